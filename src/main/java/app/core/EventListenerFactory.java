@@ -1,0 +1,19 @@
+package app.core;
+
+import okhttp3.Call;
+import okhttp3.EventListener;
+
+public final class EventListenerFactory implements EventListener.Factory {
+    public final EventListener delegate;
+
+    public EventListenerFactory(EventListener eventListener) {
+        this.delegate = eventListener;
+    }
+
+    @Override // okhttp3.EventListener.Factory
+    public final EventListener create(Call call) {
+        EventListener eventListener = this.delegate;
+        EventListener._lambda$factory$0(eventListener, call);
+        return eventListener;
+    }
+}
