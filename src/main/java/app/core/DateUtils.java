@@ -53,4 +53,13 @@ public final class DateUtils {
         }
     }
 
+    /**
+     * 获取某年的天数（365 或 366），按 calendar 的历法计算
+     */
+    public static int daysInYear(Calendar calendar, int year) {
+        calendar.clear();
+        calendar.set(Calendar.YEAR, year);
+        return calendar.getActualMaximum(Calendar.DAY_OF_YEAR);
+    }
+
 }

@@ -13,7 +13,7 @@ public final class EventListenerFactory implements EventListener.Factory {
     @Override // okhttp3.EventListener.Factory
     public final EventListener create(Call call) {
         EventListener eventListener = this.delegate;
-        EventListener._lambda$factory$0(eventListener, call);
+        okhttp3.internal.Util.asFactory(eventListener).create(call);
         return eventListener;
     }
 }

@@ -113,7 +113,7 @@ public class ProcessingDetailActivity extends WrapperBaseActivity<ActivityProces
 
         // A null section list still goes to the adapter as an empty list, so rows from an earlier
         // bind are cleared.
-        List<ProcessingArticleEntity.NamedTip> sections = article.getSections();
+        List<ProcessingArticleEntity.Section> sections = article.getSections();
         if (sections == null) {
             sections = new ArrayList<>();
         }
@@ -224,7 +224,7 @@ public class ProcessingDetailActivity extends WrapperBaseActivity<ActivityProces
         ((ImageRequestBuilder) ImageRequestManager
                 .with(this)
                 .load(normalized)
-                .apply(ImageRequestOptions.DEFAULT))
+                .apply(ImageRequestOptions.DEFAULT_OPTIONS))
                 .into(binding.ivArticleCover);
     }
 

@@ -120,7 +120,7 @@ public class WeekPlanActivity extends WrapperBaseActivity<ActivityWeekPlanBindin
             // 仅添加晚餐时先展示广告, 回调后再跳转; 早/中餐直接跳转
             AdManager.getInstance().showInterstitial(this, new AdManager.AdCallback() {
                 @Override
-                public void onAdComplete() {
+                public void onComplete() {
                     openAddFood(2);
                 }
             });

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The state a DataSource reports.
+ */
+public interface DataState {
+}

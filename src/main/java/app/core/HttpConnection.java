@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * The connection an HttpCodec works over.
+ */
+public interface HttpConnection {
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A request that a Task queues.
+ */
+public interface Request2 {
+}

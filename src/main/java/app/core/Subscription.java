@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * A subscription that a Subscriber adds and removes.
+ */
+public interface Subscription<T> {
+}

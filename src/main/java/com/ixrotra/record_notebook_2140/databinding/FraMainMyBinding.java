@@ -1,0 +1,109 @@
+package com.ixrotra.record_notebook_2140.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.smchj.qozi.R;
+
+/**
+ * Binding for the fra_main_my layout. It holds a non-null reference to each view the layout gives
+ * an id, plus one bindable variable: the shared click listener.
+ */
+public abstract class FraMainMyBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llMineAboutUs;
+
+  @NonNull
+  public final LinearLayout llMineMessage;
+
+  @NonNull
+  public final LinearLayout llMineTiaokuan;
+
+  @NonNull
+  public final LinearLayout llMineYinsi;
+
+  @NonNull
+  public final LinearLayout llPersonalInformationList;
+
+  @NonNull
+  public final LinearLayout llPersonalInformationListShare;
+
+  @NonNull
+  public final LinearLayout llYinsiSetting;
+
+  @NonNull
+  public final SwitchCompat stGxh;
+
+  @NonNull
+  public final TextView txIcp;
+
+  @Bindable
+  public View.OnClickListener mOnClickListener;
+
+  public FraMainMyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llMineAboutUs, LinearLayout llMineMessage, LinearLayout llMineTiaokuan,
+      LinearLayout llMineYinsi, LinearLayout llPersonalInformationList,
+      LinearLayout llPersonalInformationListShare, LinearLayout llYinsiSetting, SwitchCompat stGxh,
+      TextView txIcp) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.llMineAboutUs = llMineAboutUs;
+    this.llMineMessage = llMineMessage;
+    this.llMineTiaokuan = llMineTiaokuan;
+    this.llMineYinsi = llMineYinsi;
+    this.llPersonalInformationList = llPersonalInformationList;
+    this.llPersonalInformationListShare = llPersonalInformationListShare;
+    this.llYinsiSetting = llYinsiSetting;
+    this.stGxh = stGxh;
+    this.txIcp = txIcp;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FraMainMyBinding>inflateInternal(inflater, R.layout.fra_main_my, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FraMainMyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FraMainMyBinding>inflateInternal(inflater, R.layout.fra_main_my, null, false, component);
+  }
+
+  public static FraMainMyBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FraMainMyBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FraMainMyBinding)bind(component, view, R.layout.fra_main_my);
+  }
+}

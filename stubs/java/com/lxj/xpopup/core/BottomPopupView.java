@@ -1,0 +1,14 @@
+package com.lxj.xpopup.core;
+
+import android.content.Context;
+import android.view.Gravity;
+
+import androidx.annotation.NonNull;
+
+/** Stand-in for XPopup's BottomPopupView: a popup whose layout sits at the bottom of the screen. */
+public abstract class BottomPopupView extends BasePopupView {
+
+    public BottomPopupView(@NonNull Context context) {
+        super(context, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    }
+}
