@@ -2,6 +2,8 @@ package com.ixrotra.record_notebook_2140.common;
 
 import android.app.Application;
 
+import com.blankj.utilcode.util.Utils;
+
 /**
  * The application. Holds the values that the Mine tab hands to the agreement and privacy pages.
  */
@@ -18,4 +20,11 @@ public class App extends Application {
 
     /** Distribution channel; the privacy page needs one to open. */
     public static String channelType = "local";
+
+    /** utilcode's ResourceUtils (the agreement pages) needs Utils set up; no manifest merger adds its provider here. */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        Utils.init(this);
+    }
 }
