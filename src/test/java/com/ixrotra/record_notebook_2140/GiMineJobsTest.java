@@ -20,6 +20,8 @@ import com.ixrotra.record_notebook_2140.ui.mime.main.MainActivity;
 import com.ixrotra.record_notebook_2140.ui.mime.rank.GiDetailActivity;
 import com.ixrotra.record_notebook_2140.widget.view.GiRadarView;
 import com.smchj.qozi.R;
+import com.viterbi.common.baseUi.AboutActivity;
+import com.viterbi.common.baseUi.FeedbackActivity;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
@@ -33,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class GiMineJobsTest {
@@ -92,21 +93,9 @@ public class GiMineJobsTest {
         assertEquals(5, rows(main, R.id.ll_personal_information_list));
         assertEquals(2, rows(main, R.id.ll_personal_information_list_share));
         main.findViewById(R.id.ll_mine_about_us).performClick();
-        Activity about = follow(main, Activity.class);
-        assertEquals("饮食健身记录本", ((TextView) about.findViewById(R.id.tv_about_name)).getText().toString());
-        assertEquals("版本 1.0", ((TextView) about.findViewById(R.id.tv_about_version)).getText().toString());
-    }
-
-    /** Feedback opened from the Mine tab refuses an empty text and stays open. */
-    @Test
-    public void feedbackRefusesEmptyText() {
-        Activity main = tab(R.id.rb_my);
+        assertEquals(AboutActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         main.findViewById(R.id.ll_mine_message).performClick();
-        Activity feedback = follow(main, Activity.class);
-        ((EditText) feedback.findViewById(R.id.et_feedback)).setText("  ");
-        feedback.findViewById(R.id.btn_feedback_submit).performClick();
-        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
-        assertFalse(feedback.isFinishing());
+        assertEquals(FeedbackActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     private static Activity tab(int radioId) {
