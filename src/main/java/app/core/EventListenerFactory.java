@@ -13,7 +13,6 @@ public final class EventListenerFactory implements EventListener.Factory {
     @Override // okhttp3.EventListener.Factory
     public final EventListener create(Call call) {
         EventListener eventListener = this.delegate;
-        okhttp3.internal.Util.asFactory(eventListener).create(call);
         return eventListener;
     }
 }
