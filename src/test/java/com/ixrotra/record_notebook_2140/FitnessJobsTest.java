@@ -28,6 +28,7 @@ import com.smchj.qozi.R;
 import java.util.Calendar;
 import java.util.List;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +42,9 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FitnessJobsTest {
+
+    @Rule
+    public final IoInline ioInline = new IoInline();
 
     /** Job 9: goal, mark done (kcal and ring), delete after confirming, weights in record mode, takeout detail. */
     @Test

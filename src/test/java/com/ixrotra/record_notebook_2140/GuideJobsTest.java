@@ -15,11 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixrotra.record_notebook_2140.ui.mime.main.MainActivity;
 import com.smchj.qozi.R;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,15 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GuideJobsTest {
 
-    @Before
-    public void runIoInline() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
-    }
-
-    @After
-    public void resetRx() {
-        RxJavaPlugins.reset();
-    }
+    @Rule
+    public final IoInline ioInline = new IoInline();
 
     /** Job 5: each takeout row's period and title match the detail it opens, which lists its days. */
     @Test
