@@ -26,11 +26,10 @@ import com.viterbi.common.baseUi.FeedbackActivity;
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleFromCallable;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
 
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,17 +38,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class GiMineJobsTest {
 
-    private boolean failLoads;
+    @Rule
+    public final IoInline ioInline = new IoInline();
 
-    @After
-    public void resetRx() {
-        RxJavaPlugins.reset();
-    }
+    private boolean failLoads;
 
     /** GI tab: a failed load offers retry; purpose tab, one open category, empty search, a food's detail with radar. */
     @Test
     public void giTab() {
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         RxJavaPlugins.setOnSingleAssembly(s -> failLoads && s instanceof SingleFromCallable ? Single.error(new IOException()) : s);
         failLoads = true;
         Activity main = tab(R.id.rb_three);

@@ -15,9 +15,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import io.reactivex.rxjava3.plugins.RxJavaPlugins;
-import io.reactivex.rxjava3.schedulers.Schedulers;
-
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,10 +30,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartExample {
 
+    /** The guides load on io: run those loads inline so that every tab prints its data. */
+    @Rule
+    public final IoInline ioInline = new IoInline();
+
     @Test
     public void start() throws Exception {
-        // the guides load on io: run those loads inline so that every tab prints its data
-        RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(launch, 0);
@@ -53,7 +53,6 @@ public class StartExample {
             System.out.println("== Tab " + (i + 1) + ": " + tab.getText());
             if (page != null) print(page.getView());
         }
-        RxJavaPlugins.reset();
     }
 
     private static void print(View view) {
