@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 
 import com.google.gson.Gson;
 import com.ixrotra.record_notebook_2140.entitys.GiFoodCatalog;
@@ -17,6 +20,7 @@ import com.ixrotra.record_notebook_2140.entitys.WeekPlanDayEntity;
 import com.ixrotra.record_notebook_2140.store.FitnessRecordStore;
 import com.ixrotra.record_notebook_2140.store.MealRecordStore;
 import com.ixrotra.record_notebook_2140.utils.AssetJsonReader;
+import com.ixrotra.record_notebook_2140.widget.view.FullScreenImageView;
 import com.viterbi.common.utils.SharedPreferencesUtil;
 
 import org.junit.Test;
@@ -198,5 +202,17 @@ public class RulesTest {
         List<GiFoodEntity> list = AssetJsonReader.listFromAssets(ctx, "no_such_file.json", GiFoodEntity.class);
         assertTrue(list.isEmpty());
         list.add(new GiFoodEntity());
+    }
+
+    @Test
+    public void fullScreenImageViewScalesBitmapToViewSize() {
+        FullScreenImageView view = new FullScreenImageView(ctx);
+        view.setImageBitmap(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888));
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 300);
+        Bitmap shown = ((BitmapDrawable) view.getDrawable()).getBitmap();
+        assertEquals(400, shown.getWidth());
+        assertEquals(300, shown.getHeight());
     }
 }

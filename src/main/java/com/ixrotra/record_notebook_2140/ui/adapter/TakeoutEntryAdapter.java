@@ -46,9 +46,11 @@ public class TakeoutEntryAdapter extends BaseRecylerAdapter<TakeoutMenuEntity> {
         // The period text is fixed for every item and is not read from the entity.
         holder.setText(R.id.tv_takeout_period, "周期：7天");
 
-        // A coverRes of 0 means no cover, and the image view is then not updated.
+        // A coverRes of 0 means no cover, and the image view is then cleared.
         if (item.getCoverRes() != 0) {
             holder.setImageResource(R.id.iv_takeout_cover, item.getCoverRes());
+        } else {
+            holder.setImageResource(R.id.iv_takeout_cover, 0);
         }
 
         // Only the detail button opens details; the card itself has no click handler.

@@ -41,8 +41,8 @@ public class FullScreenImageView extends androidx.appcompat.widget.AppCompatImag
             float height = getHeight();
             float ww = mBitmap.getWidth();
             float hw = mBitmap.getHeight();
-            float sw = width / hw;
-            float sh = height / ww;
+            float sw = width / ww;
+            float sh = height / hw;
             Matrix matrix = new Matrix();
             matrix.postScale(sw, sh);
             super.setImageBitmap(Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true));
@@ -50,12 +50,13 @@ public class FullScreenImageView extends androidx.appcompat.widget.AppCompatImag
     }
 
     /**
-     * Stores the bitmap and defers display to onLayout. The scaled copy goes through super, so it
-     * does not land back here.
+     * Stores the bitmap, asks for a layout pass and defers display to onLayout. The scaled copy goes
+     * through super, so it does not land back here.
      */
     @Override
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
         mLock = true;
+        requestLayout();
     }
 }

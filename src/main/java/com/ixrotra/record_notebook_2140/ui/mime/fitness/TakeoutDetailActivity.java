@@ -21,7 +21,7 @@ import com.ixrotra.record_notebook_2140.ui.adapter.TakeoutDayAdapter;
 import com.ixrotra.record_notebook_2140.utils.AssetJsonReader;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.core.Maybe;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
@@ -67,11 +67,11 @@ public class TakeoutDetailActivity extends WrapperBaseActivity<ActivityTakeoutDe
     private void loadMenu() {
         String targetId = getIntent().getStringExtra("id");
         // The asset file is read on the io scheduler, and the result is bound on the main thread.
-        // Any read failure shows the load-failed toast.
-        menuLoad = Single.fromCallable(() -> findMenu(targetId))
+        // Any read failure shows the load-failed toast, and no matching menu binds null.
+        menuLoad = Maybe.fromCallable(() -> findMenu(targetId))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::bindMenu, t -> showToast("食谱加载失败"));
+                .subscribe(this::bindMenu, t -> showToast("食谱加载失败"), () -> bindMenu(null));
     }
 
     private TakeoutMenuEntity findMenu(String targetId) {
