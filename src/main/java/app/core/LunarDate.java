@@ -5,8 +5,8 @@ import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 
 /**
- * equals matches on year, month and leap flag only, so any two days of the same lunar month are
- * equal.
+ * equals and hashCode match on year, month and leap flag only, so any two days of the same lunar
+ * month are equal.
  */
 public class LunarDate  {
     public int day;
@@ -58,6 +58,11 @@ public class LunarDate  {
             return false;
         }
         return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return (this.year * 31 + this.month) * 2 + (this.leapMonth ? 1 : 0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.core;
 
 public class Settings {
-    public static Settings instance;
+    public static volatile Settings instance;
     /**
      * Every flag starts enabled on a freshly created instance.
      */
