@@ -86,7 +86,7 @@ public class DateTimePicker extends FrameLayout {
     }
 
     /** The wheel of a display type (0..5 = year..second), or null for any other value. */
-    public NumberPicker OooO0OO(int displayType) {
+    public NumberPicker getPicker(int displayType) {
         return displayType >= 0 && displayType < pickers.length ? pickers[displayType] : null;
     }
 

@@ -107,7 +107,7 @@ public class SportWheelPopup extends BottomPopupView {
 
         // Styles only the columns listed in displayType. stylePicker ignores a null column.
         for (int displayValue : displayType) {
-            stylePicker(picker.OooO0OO(displayValue), wheelItemCount);
+            stylePicker(picker.getPicker(displayValue), wheelItemCount);
         }
     }
 
