@@ -12,15 +12,15 @@ public class ArrayUtilsKt {
 		return singletonList;
     }
 
-    public static final <T> Object[] copyToAnyArray(T[] c, boolean z) {
-		Checks.checkNotNullParameter(c, "<this>");
-		// Only when z is set and the runtime type is exactly Object[] is the array returned
+    public static final <T> Object[] copyToAnyArray(T[] array, boolean isVarargs) {
+		Checks.checkNotNullParameter(array, "<this>");
+		// Only when isVarargs is set and the runtime type is exactly Object[] is the array returned
 		// uncopied.
-		if (z && Checks.areClassesEqual(c.getClass(), Object[].class)) {
-			return c;
+		if (isVarargs && Checks.areClassesEqual(array.getClass(), Object[].class)) {
+			return array;
 		}
-		Object[] f = Arrays.copyOf(c, c.length, Object[].class);
-		Checks.checkNotNullExpressionValue(f, "copyOf(this, this.size, Array<Any?>::class.java)");
-		return f;
+		Object[] copy = Arrays.copyOf(array, array.length, Object[].class);
+		Checks.checkNotNullExpressionValue(copy, "copyOf(this, this.size, Array<Any?>::class.java)");
+		return copy;
 	}
 }

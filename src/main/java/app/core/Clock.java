@@ -7,7 +7,7 @@ import android.os.SystemClock;
 public final class Clock
 {
     // Converts nanoseconds to milliseconds where elapsedRealtimeNanos is available
-    public static final double nanoScale = (Build.VERSION.SDK_INT >= 17) ? 1d / Math.pow(10, 6) : 1d;
+    public static final double nanoScale = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) ? 1d / Math.pow(10, 6) : 1d;
 
     /**
      * Takes a value from elapsedRealtime() and returns milliseconds, e.g. 2,500,000 ns elapsed
@@ -18,10 +18,10 @@ public final class Clock
         return (elapsedRealtime() - nanoTime) * nanoScale;
     }
 
-    @TargetApi(17)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     public static long elapsedRealtime()
     {
-        if(Build.VERSION.SDK_INT >= 17)
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1)
         {
             return SystemClock.elapsedRealtimeNanos();
         }

@@ -12,7 +12,6 @@ public final class EventListenerFactory implements EventListener.Factory {
 
     @Override // okhttp3.EventListener.Factory
     public final EventListener create(Call call) {
-        EventListener eventListener = this.delegate;
-        return eventListener;
+        return this.delegate;
     }
 }

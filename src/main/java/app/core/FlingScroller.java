@@ -1,6 +1,7 @@
 package app.core;
 
 import android.content.Context;
+import android.os.Build;
 import android.view.ViewConfiguration;
 import android.view.animation.AnimationUtils;
 import android.view.animation.Interpolator;
@@ -128,7 +129,7 @@ public class FlingScroller {
     }
 
     public FlingScroller(Context context, Interpolator interpolator) {
-        this(context, interpolator, context.getApplicationInfo().targetSdkVersion >= 11);
+        this(context, interpolator, context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.HONEYCOMB);
     }
 
     public FlingScroller(Context context, Interpolator interpolator, boolean flywheel) {

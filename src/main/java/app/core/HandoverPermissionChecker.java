@@ -19,7 +19,7 @@ public class HandoverPermissionChecker extends BasePermissionChecker {
             return false;
         }
         // Permanently denied means not granted and no rationale to show.
-        return (PackageUtils.checkSelfPermission(activity, permission) || PackageUtils.shouldShowRequestPermissionRationale(activity, permission)) ? false : true;
+        return !(PackageUtils.checkSelfPermission(activity, permission) || PackageUtils.shouldShowRequestPermissionRationale(activity, permission));
     }
 
     @Override

@@ -4,6 +4,8 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 /**
  * equals and hashCode match on year, month and leap flag only, so any two days of the same lunar
  * month are equal.
@@ -89,7 +91,7 @@ public class LunarDate  {
         public Factory() {
         }
 
-        public Factory(ConstructorMarker marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -110,19 +112,19 @@ public class LunarDate  {
             // Index 0 is 1899. The low byte holds the zero-based day of the year on which that
             // lunar year begins.
             int info = LunarTables.DEFAULT.yearTable()[year - 1899];
-            int soldarNewYear = info & 0xff;
+            int newYearDay = info & 0xff;
 
             // Dates before the lunar new year belong to the previous lunar year, so that year's
             // length is added to the day.
-            if (soldarNewYear > day) {
+            if (newYearDay > day) {
                 year--;
                 day += DateUtils.daysInYear(new GregorianCalendar(), year);
                 info = LunarTables.DEFAULT.yearTable()[year - 1899];
-                soldarNewYear = info & 0xff;
+                newYearDay = info & 0xff;
             }
             // This makes day 1-based within the lunar year, e.g. new year at 30 and day 30 gives
             // 1.
-            day -= soldarNewYear - 1;
+            day -= newYearDay - 1;
 
             // 拿到闰月的月份 0代表没有闰,其他数字代表的闰月所在的月数
             int leapMonth = (info >> 8) & 0xf;
@@ -149,7 +151,7 @@ public class LunarDate  {
                         // From the leap index on, i is the month number, because the leap month
                         // repeats the number of the month before it.
                         monthNumber = i;
-                        isLeapMonth = i == leapMonth ? true : false;
+                        isLeapMonth = i == leapMonth;
                     }
                     break;
                 } else {
@@ -168,7 +170,7 @@ public class LunarDate  {
 
         public final boolean isInRange(Calendar calendar) {
             Checks.checkNotNullParameter(calendar, "calendar");
-            boolean isY = false;
+            boolean inRange = false;
             try {
                 int year = calendar.get(Calendar.YEAR);
                 // 判断传递过来的日期是否是超出了他们的计算范围，由于农历的值是提前计算好的，所以只提供了一定的计算范围，
@@ -179,19 +181,19 @@ public class LunarDate  {
                     return false;
                 }
                 int info = LunarTables.DEFAULT.yearTable()[index];
-                int soldarNewYear = info & 0xff;
-                if (soldarNewYear > dayOfYear) {
+                int newYearDay = info & 0xff;
+                if (newYearDay > dayOfYear) {
                     year--;
                 }
                 // Rejects 1899 dates before its new year, whose previous year has no table entry.
                 if (year >= 1899) {
-                    isY = true;
+                    inRange = true;
                 }
-            } catch (Throwable e2) {
-                e2.printStackTrace();
+            } catch (Throwable e) {
+                e.printStackTrace();
                 return false;
             }
-            return isY;
+            return inRange;
         }
     }
 

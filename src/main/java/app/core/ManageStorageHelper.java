@@ -3,6 +3,7 @@ package app.core;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Environment;
 import android.provider.Settings;
 
@@ -12,7 +13,7 @@ import androidx.annotation.RequiresApi;
 public class ManageStorageHelper extends PermissionHelper
 {
     
-    @RequiresApi(30) 
+    @RequiresApi(Build.VERSION_CODES.R) 
     public static Intent buildManageStorageIntent(@NonNull Context context)
     {
         
@@ -32,7 +33,7 @@ public class ManageStorageHelper extends PermissionHelper
     
     
     
-    @RequiresApi(30) 
+    @RequiresApi(Build.VERSION_CODES.R) 
     public static boolean isManagingAllFiles()
     {
         return Environment.isExternalStorageManager();
@@ -40,7 +41,7 @@ public class ManageStorageHelper extends PermissionHelper
     
     
     
-    @RequiresApi(29) 
+    @RequiresApi(Build.VERSION_CODES.Q) 
     public static boolean isLegacyStorage()
     {
         return Environment.isExternalStorageLegacy();

@@ -3,5 +3,5 @@ package app.core;
 /**
  * A request that a Task queues.
  */
-public interface Request2 {
+public interface Request {
 }

@@ -2,18 +2,18 @@ package app.core;
 
 public interface Task
 {
-    boolean contains(Request2 request2);
+    boolean contains(Request request);
 
-    boolean remove(Request2 request2);
+    boolean remove(Request request);
 
     boolean isEmpty();
 
     Task next();
 
-    boolean isQueued(Request2 request);
+    boolean isQueued(Request request);
 
-    void enqueue(Request2 request);
-    void dequeue(Request2 request);
+    void enqueue(Request request);
+    void dequeue(Request request);
 
 
     /**
