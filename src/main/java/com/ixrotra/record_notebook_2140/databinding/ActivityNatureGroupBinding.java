@@ -130,7 +130,7 @@ public abstract class ActivityNatureGroupBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // As with LayoutInflater, attachToRoot true needs a non-null root. With false, root only
         // supplies layout parameters and the returned root view stays detached.
-        return (ActivityNatureGroupBinding) inflateInternal(inflater, R.layout.activity_nature_group, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_nature_group, root, attachToRoot, component);
     }
 
     /** Inflates the layout, optionally attaching it to {@code root}. */
@@ -148,7 +148,7 @@ public abstract class ActivityNatureGroupBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null root, the inflated root view gets no layout parameters from a parent. The
         // caller attaches it.
-        return (ActivityNatureGroupBinding) inflateInternal(inflater, R.layout.activity_nature_group, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_nature_group, null, false, component);
     }
 
     /** Inflates the layout without attaching it to a parent. */
@@ -158,7 +158,7 @@ public abstract class ActivityNatureGroupBinding extends ViewDataBinding {
     }
 
     /** Registers the click callback. */
-    public abstract void setOnClickListener(@Nullable View.OnClickListener model);
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
     /** Returns the click callback. */
     @Nullable
     public View.OnClickListener getOnClickListener() { return mOnClickListener; }

@@ -129,7 +129,7 @@ public abstract class ActivityNatureHomeBinding extends ViewDataBinding {
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // As with LayoutInflater, attachToRoot true needs a non-null root. With false, root only
         // supplies layout parameters and the returned root view stays detached.
-        return (ActivityNatureHomeBinding) inflateInternal(inflater, R.layout.activity_nature_home, root, attachToRoot, component);
+        return inflateInternal(inflater, R.layout.activity_nature_home, root, attachToRoot, component);
     }
 
     /** Inflates the layout, optionally attaching it to {@code root}. */
@@ -147,7 +147,7 @@ public abstract class ActivityNatureHomeBinding extends ViewDataBinding {
             @Nullable Object component) {
         // With a null root, the inflated root view gets no layout parameters from a parent. The
         // caller attaches it.
-        return (ActivityNatureHomeBinding) inflateInternal(inflater, R.layout.activity_nature_home, null, false, component);
+        return inflateInternal(inflater, R.layout.activity_nature_home, null, false, component);
     }
 
     /** Inflates the layout without attaching it to a parent. */
@@ -158,7 +158,7 @@ public abstract class ActivityNatureHomeBinding extends ViewDataBinding {
     }
 
     /** Registers the click callback. */
-    public abstract void setOnClickListener(@Nullable View.OnClickListener model);
+    public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
     /** Returns the click callback. */
     @Nullable
     public View.OnClickListener getOnClickListener() { return mOnClickListener; }

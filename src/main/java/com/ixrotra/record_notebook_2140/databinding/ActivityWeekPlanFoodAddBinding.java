@@ -174,8 +174,8 @@ public abstract class ActivityWeekPlanFoodAddBinding extends ViewDataBinding {
             @Nullable ViewGroup root,
             boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        // The cast holds only because the layout id given here belongs to this binding type.
-        return (ActivityWeekPlanFoodAddBinding) ViewDataBinding.inflateInternal(
+        // The result is this binding type only because the layout id given here belongs to it.
+        return ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.activity_week_plan_food_add,
                 root,
@@ -190,7 +190,7 @@ public abstract class ActivityWeekPlanFoodAddBinding extends ViewDataBinding {
             @Nullable Object bindingComponent) {
         // Same as the four-argument form with no parent and no attachment, so the root's XML
         // layout params are not resolved against a parent.
-        return (ActivityWeekPlanFoodAddBinding) ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.activity_week_plan_food_add,
                 null,

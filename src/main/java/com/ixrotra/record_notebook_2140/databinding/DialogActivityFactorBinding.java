@@ -163,8 +163,8 @@ public abstract class DialogActivityFactorBinding extends ViewDataBinding {
             @Nullable ViewGroup root,
             boolean attachToRoot,
             @Nullable Object bindingComponent) {
-        // The cast holds only because the layout id given here belongs to this binding type.
-        return (DialogActivityFactorBinding) ViewDataBinding.inflateInternal(
+        // The result is this binding type only because the layout id given here belongs to it.
+        return ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.dialog_activity_factor,
                 root,
@@ -178,7 +178,7 @@ public abstract class DialogActivityFactorBinding extends ViewDataBinding {
             @NonNull LayoutInflater inflater,
             @Nullable Object bindingComponent) {
         // With no parent, the root's XML layout params are not resolved against any container.
-        return (DialogActivityFactorBinding) ViewDataBinding.inflateInternal(
+        return ViewDataBinding.inflateInternal(
                 inflater,
                 R.layout.dialog_activity_factor,
                 null,
