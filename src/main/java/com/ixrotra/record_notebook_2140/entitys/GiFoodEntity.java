@@ -49,8 +49,8 @@ public class GiFoodEntity {
         if (giText == null) {
             return "";
         }
-        int level = giText.indexOf('（');
-        return level < 0 ? giText : giText.substring(0, level);
+        int bracketIndex = giText.indexOf('（');
+        return bracketIndex < 0 ? giText : giText.substring(0, bracketIndex);
     }
 
     public String getId() {

@@ -1,7 +1,6 @@
 package com.ixrotra.record_notebook_2140.ui.adapter;
 
 import app.core.ImageRequestManager;
-import app.core.ImageRequestBuilder;
 import app.core.ImageRequestOptions;
 
 import android.content.Context;
@@ -35,15 +34,13 @@ public class CookingArticleAdapter extends BaseRecylerAdapter<CookingArticleEnti
         holder.setText(R.id.tv_cooking_title, item.getListTitle() == null ? "" : item.getListTitle());
         holder.setText(R.id.tv_cooking_summary, item.getSummary() == null ? "" : item.getSummary());
 
-        ImageView ivCover = (ImageView) holder.getView(R.id.iv_cooking_cover);
+        ImageView ivCover = holder.getView(R.id.iv_cooking_cover);
         // The cover URL is trimmed before loading. A null cover is passed on to the loader as
         // null.
-        ImageRequestBuilder
-                imageRequestBuilder = (ImageRequestBuilder) ImageRequestManager.with(mContext)
+        ImageRequestManager.with(mContext)
                 .load(item.getCover() == null ? null : item.getCover().trim())
-                .apply(ImageRequestOptions.coverOptions);
-
-        imageRequestBuilder.into(ivCover);
+                .apply(ImageRequestOptions.coverOptions)
+                .into(ivCover);
 
         // 按背景轮廓裁剪封面
         ivCover.setOutlineProvider(ViewOutlineProvider.BACKGROUND);
@@ -54,11 +51,11 @@ public class CookingArticleAdapter extends BaseRecylerAdapter<CookingArticleEnti
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) articleView.getLayoutParams();
         // The last item gets no bottom margin and every other item gets 12dp. It is recomputed on
         // each bind because recycled views carry over the previous margin.
-        int mBottomMargin = position == mDatas.size() - 1 ? 0 : DimenUtil.dp2px(mContext, 12.0F);
+        int bottomMargin = position == mDatas.size() - 1 ? 0 : DimenUtil.dp2px(mContext, 12.0F);
         // Layout params are set only when the margin changes, so an unchanged bind does not
         // request a new layout.
-        if (lp.bottomMargin != mBottomMargin) {
-            lp.bottomMargin = mBottomMargin;
+        if (lp.bottomMargin != bottomMargin) {
+            lp.bottomMargin = bottomMargin;
             articleView.setLayoutParams(lp);
         }
     }

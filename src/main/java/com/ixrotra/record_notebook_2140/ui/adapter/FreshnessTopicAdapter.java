@@ -1,7 +1,6 @@
 package com.ixrotra.record_notebook_2140.ui.adapter;
 
 import app.core.ImageRequestManager;
-import app.core.ImageRequestBuilder;
 import app.core.ImageRequestOptions;
 
 import android.content.Context;
@@ -35,22 +34,20 @@ public class FreshnessTopicAdapter extends BaseRecylerAdapter<FreshnessCatalog.F
         // Tips are shown as numbered lines built by buildTips.
         holder.setText(R.id.tv_fresh_tips, buildTips(item.getTips()));
 
-        ImageView ivCover = (ImageView) holder.getView(R.id.iv_fresh_cover);
+        ImageView ivCover = holder.getView(R.id.iv_fresh_cover);
         // A surrounding-space cover URL is trimmed, and a null cover is passed through as null.
-        ImageRequestBuilder
-                imageRequestBuilder = (ImageRequestBuilder) ImageRequestManager.with(mContext)
+        ImageRequestManager.with(mContext)
                 .load(item.getCover() == null ? null : item.getCover().trim())
-                .apply(ImageRequestOptions.coverOptions);
-
-        imageRequestBuilder.into(ivCover);
+                .apply(ImageRequestOptions.coverOptions)
+                .into(ivCover);
 
         View topicView = holder.getView(R.id.cl_freshness_topic);
         ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) topicView.getLayoutParams();
         // The last item gets no bottom margin and the rest get 12dp. This is recomputed per bind
         // because views are recycled.
-        int mBottomMargin = position == mDatas.size() - 1 ? 0 : DimenUtil.dp2px(mContext, 12.0F);
-        if (lp.bottomMargin != mBottomMargin) {
-            lp.bottomMargin = mBottomMargin;
+        int bottomMargin = position == mDatas.size() - 1 ? 0 : DimenUtil.dp2px(mContext, 12.0F);
+        if (lp.bottomMargin != bottomMargin) {
+            lp.bottomMargin = bottomMargin;
             topicView.setLayoutParams(lp);
         }
     }

@@ -44,7 +44,7 @@ public class GiSectionAdapter extends BaseRecylerAdapter<GiSectionEntity> {
         });
 
         // 分类正文内部用 RecyclerView 展示食物列表。
-        RecyclerView recyclerView = (RecyclerView) holder.getView(R.id.rv_gi_foods);
+        RecyclerView recyclerView = holder.getView(R.id.rv_gi_foods);
         // A recycled holder keeps its inner adapter. It is created and attached only the first
         // time this RecyclerView is bound.
         GiFoodAdapter foodAdapter = (GiFoodAdapter) recyclerView.getAdapter();
