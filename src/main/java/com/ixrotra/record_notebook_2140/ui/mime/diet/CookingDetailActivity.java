@@ -1,6 +1,5 @@
 package com.ixrotra.record_notebook_2140.ui.mime.diet;
 
-import app.core.ImageRequestBuilder;
 import app.core.ImageRequestManager;
 import app.core.ImageRequestOptions;
 
@@ -151,9 +150,9 @@ public class CookingDetailActivity extends WrapperBaseActivity<ActivityCookingDe
      * The URL is trimmed before loading. A null URL is passed on as null.
      */
     private void setCover(String coverUrl) {
-        ((ImageRequestBuilder) ImageRequestManager.with(this)
+        ImageRequestManager.with(this)
                 .load(coverUrl == null ? null : coverUrl.trim())
-                .apply(ImageRequestOptions.DEFAULT_OPTIONS))
+                .apply(ImageRequestOptions.DEFAULT_OPTIONS)
                 .into(binding.ivArticleCover);
     }
 

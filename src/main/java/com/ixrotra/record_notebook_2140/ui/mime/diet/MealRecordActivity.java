@@ -105,7 +105,7 @@ public class MealRecordActivity extends WrapperBaseActivity<ActivityMealRecordBi
      */
     private void showAddPopup() {
         BindingCenterPopup<DialogMealAddBinding> popup = new BindingCenterPopup<DialogMealAddBinding>(
-                this, R.layout.dialog_meal_add, 0.7777778f, (bubble, db) -> {
+                this, R.layout.dialog_meal_add, 0.7777778f, (popupView, db) -> {
             // A one-element array lets the click lambda change the chosen meal type. Breakfast is
             // the default each time the popup opens.
             final String[] selectedMealType = {"早餐"};
@@ -117,7 +117,7 @@ public class MealRecordActivity extends WrapperBaseActivity<ActivityMealRecordBi
             db.setOnClickListener(v -> {
                 int id = v.getId();
                 if (id == R.id.tv_add_cancel) {
-                    bubble.dismiss();
+                    popupView.dismiss();
                 } else if (id == R.id.tv_add_confirm) {
                     String name = db.etName.getText().toString().trim();
                     if (TextUtils.isEmpty(name)) {
@@ -141,7 +141,7 @@ public class MealRecordActivity extends WrapperBaseActivity<ActivityMealRecordBi
 
                     // On the week tab a new record is saved under today's date.
                     MealRecordStore.saveRecord(this, targetDateKey(), selectedMealType[0], name, kcal);
-                    bubble.dismiss();
+                    popupView.dismiss();
                     reloadList();
                 } else if (id == R.id.tv_type_breakfast) {
                     selectedMealType[0] = "早餐";
@@ -166,7 +166,7 @@ public class MealRecordActivity extends WrapperBaseActivity<ActivityMealRecordBi
      */
     private void showDeletePopup(String recordDate, String mealType) {
         BindingCenterPopup<DialogMealDeleteBinding> popup = new BindingCenterPopup<DialogMealDeleteBinding>(
-                this, R.layout.dialog_meal_delete, 0.8333333f, (bubble, db) -> {
+                this, R.layout.dialog_meal_delete, 0.8333333f, (popupView, db) -> {
             applyRoundFill(db.tvDeleteCancel, Color.parseColor("#F4F4F4"));
             applyRoundFill(db.tvDeleteConfirm, Color.parseColor("#B70D0D"));
 
@@ -177,7 +177,7 @@ public class MealRecordActivity extends WrapperBaseActivity<ActivityMealRecordBi
                     MealRecordStore.removeRecord(this, recordDate, mealType);
                     reloadList();
                 }
-                bubble.dismiss();
+                popupView.dismiss();
             });
         });
 

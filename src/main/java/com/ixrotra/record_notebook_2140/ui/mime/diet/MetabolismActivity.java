@@ -129,7 +129,7 @@ public class MetabolismActivity extends WrapperBaseActivity<ActivityMetabolismBi
      */
     public static void showFactorPopup(Activity activity, int selectedIndex, OnFactorSelectedListener callback) {
         BindingCenterPopup<DialogActivityFactorBinding> popup = new BindingCenterPopup<DialogActivityFactorBinding>(
-                activity, R.layout.dialog_activity_factor, 0.8333333f, (bubble, db) -> {
+                activity, R.layout.dialog_activity_factor, 0.8333333f, (popupView, db) -> {
             // Row i stands for index i in both calculator arrays, so those arrays need at least
             // five entries.
             View[] views = new View[]{db.clFactor0, db.clFactor1, db.clFactor2, db.clFactor3, db.clFactor4};
@@ -156,7 +156,7 @@ public class MetabolismActivity extends WrapperBaseActivity<ActivityMetabolismBi
                         if (callback != null) {
                             callback.onFactorSelected(i, MetabolismCalculator.ACTIVITY_LEVEL_NAMES[i], MetabolismCalculator.ACTIVITY_FACTORS[i]);
                         }
-                        bubble.dismiss();
+                        popupView.dismiss();
                         break;
                     }
                 }

@@ -1,6 +1,5 @@
 package com.ixrotra.record_notebook_2140.ui.mime.diet;
 
-import app.core.ImageRequestBuilder;
 import app.core.ImageRequestManager;
 import app.core.ImageRequestOptions;
 
@@ -221,10 +220,10 @@ public class ProcessingDetailActivity extends WrapperBaseActivity<ActivityProces
         // Surrounding whitespace is trimmed from the cover path. A null cover is passed through to
         // the loader as null.
         String normalized = cover == null ? null : cover.trim();
-        ((ImageRequestBuilder) ImageRequestManager
+        ImageRequestManager
                 .with(this)
                 .load(normalized)
-                .apply(ImageRequestOptions.DEFAULT_OPTIONS))
+                .apply(ImageRequestOptions.DEFAULT_OPTIONS)
                 .into(binding.ivArticleCover);
     }
 

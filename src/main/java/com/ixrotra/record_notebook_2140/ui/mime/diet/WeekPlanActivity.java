@@ -207,9 +207,9 @@ public class WeekPlanActivity extends WrapperBaseActivity<ActivityWeekPlanBindin
         // The adapter is filled with a copy, so it never holds the stored list that deleteFood
         // removes from.
         adapter.addAllAndClear(new ArrayList<>(list));
-        boolean has = !list.isEmpty();
-        rv.setVisibility(has ? View.VISIBLE : View.GONE);
-        emptyView.setVisibility(has ? View.GONE : View.VISIBLE);
+        boolean hasFoods = !list.isEmpty();
+        rv.setVisibility(hasFoods ? View.VISIBLE : View.GONE);
+        emptyView.setVisibility(hasFoods ? View.GONE : View.VISIBLE);
     }
 
     private WeekPlanFoodAdapter createMealAdapter(int meal) {
@@ -242,17 +242,17 @@ public class WeekPlanActivity extends WrapperBaseActivity<ActivityWeekPlanBindin
     private void showEditKcalPopup() {
         BindingCenterPopup popup = new BindingCenterPopup<DialogEditKcalBinding>(this,
                 R.layout.dialog_edit_kcal, 5f / 6f,
-                (popupView, b) -> {
-                    applyRoundFill(b.clKcalInput, Color.parseColor("#F5F5F5"), 8);
-                    applyRoundFill(b.tvKcalSave, Color.parseColor("#C50000"), 8);
-                    b.tvEditKcalLabel.setText("周" + WEEK_LABELS[selectedWeekday - 1] + "目标热量");
-                    b.etTargetKcal.setText(String.valueOf(currentDay().getTargetKcal()));
-                    b.setOnClickListener(v -> {
+                (popupView, dialogBinding) -> {
+                    applyRoundFill(dialogBinding.clKcalInput, Color.parseColor("#F5F5F5"), 8);
+                    applyRoundFill(dialogBinding.tvKcalSave, Color.parseColor("#C50000"), 8);
+                    dialogBinding.tvEditKcalLabel.setText("周" + WEEK_LABELS[selectedWeekday - 1] + "目标热量");
+                    dialogBinding.etTargetKcal.setText(String.valueOf(currentDay().getTargetKcal()));
+                    dialogBinding.setOnClickListener(v -> {
                         // Empty text, non-numeric text, values beyond int range, zero and negative
                         // values are all rejected. The popup stays open after a rejection.
                         int kcal;
                         try {
-                            kcal = Integer.parseInt(textOf(b.etTargetKcal));
+                            kcal = Integer.parseInt(textOf(dialogBinding.etTargetKcal));
                             if (kcal <= 0) {
                                 throw new NumberFormatException();
                             }
@@ -282,8 +282,8 @@ public class WeekPlanActivity extends WrapperBaseActivity<ActivityWeekPlanBindin
     private int todayWeekday() {
         // Calendar counts Sunday = 1 through Saturday = 7, while this screen uses Monday = 1
         // through Sunday = 7. For example, Wednesday gives 4 - 1 = 3, and Sunday gives 7.
-        int d = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
-        return d == Calendar.SUNDAY ? 7 : d - 1;
+        int dayOfWeek = Calendar.getInstance().get(Calendar.DAY_OF_WEEK);
+        return dayOfWeek == Calendar.SUNDAY ? 7 : dayOfWeek - 1;
     }
 
     private String textOf(EditText editText) {

@@ -83,8 +83,8 @@ public class WeekPlanFoodAddActivity extends WrapperBaseActivity<ActivityWeekPla
     private void showTypePopup() {
         BindingCenterPopup popup = new BindingCenterPopup<DialogFoodTypeBinding>(this,
                 R.layout.dialog_food_type, 5f / 6f,
-                (popupView, b) -> {
-                    TextView[] types = new TextView[]{b.tvTypeFruit, b.tvTypeFood, b.tvTypeSnack};
+                (popupView, dialogBinding) -> {
+                    TextView[] types = new TextView[]{dialogBinding.tvTypeFruit, dialogBinding.tvTypeFood, dialogBinding.tvTypeSnack};
                     for (TextView type : types) {
                         // Selection is matched by label text, so the stored type is whatever text
                         // the option view displays.
@@ -98,7 +98,7 @@ public class WeekPlanFoodAddActivity extends WrapperBaseActivity<ActivityWeekPla
                         type.setBackground(bg);
                         type.setTextColor(Color.parseColor(selected ? "#C50000" : "#333333"));
                     }
-                    b.setOnClickListener(v -> {
+                    dialogBinding.setOnClickListener(v -> {
                         // Every view given this listener must be a TextView, because its text
                         // becomes the type.
                         selectedType = ((TextView) v).getText().toString();
@@ -122,8 +122,8 @@ public class WeekPlanFoodAddActivity extends WrapperBaseActivity<ActivityWeekPla
         try {
             // Quantity must be a finite number above zero. It is stored as the trimmed text the
             // user typed, so "1.50" stays "1.50".
-            double q = Double.parseDouble(qty);
-            if (Double.isNaN(q) || Double.isInfinite(q) || q <= 0) {
+            double quantity = Double.parseDouble(qty);
+            if (Double.isNaN(quantity) || Double.isInfinite(quantity) || quantity <= 0) {
                 throw new NumberFormatException();
             }
         } catch (NumberFormatException e) {

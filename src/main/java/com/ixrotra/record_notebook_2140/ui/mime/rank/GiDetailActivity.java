@@ -48,7 +48,7 @@ public class GiDetailActivity extends WrapperBaseActivity<ActivityGiDetailBindin
             return;
         }
         loadFood(id);
-        AdManager.getInstance().showBanner(this, ((ActivityGiDetailBinding) binding).container5);
+        AdManager.getInstance().showBanner(this, binding.container5);
     }
 
     @Override
@@ -96,21 +96,21 @@ public class GiDetailActivity extends WrapperBaseActivity<ActivityGiDetailBindin
                 );
     }
 
-    private void bindFood(GiFoodEntity f) {
-        ((ActivityGiDetailBinding) binding).viewGiRadar.setValues(
-                f.getGi(),
-                f.getKcal(),
-                f.getProtein(),
-                f.getFiber(),
-                f.getFat()
+    private void bindFood(GiFoodEntity food) {
+        binding.viewGiRadar.setValues(
+                food.getGi(),
+                food.getKcal(),
+                food.getProtein(),
+                food.getFiber(),
+                food.getFat()
         );
 
-        ((ActivityGiDetailBinding) binding).tvValueGi.setText(emptyIfNull(f.getGiText()));
-        ((ActivityGiDetailBinding) binding).tvValueKcal.setText(formatPer100g(f.getKcal(), "千卡"));
-        ((ActivityGiDetailBinding) binding).tvValueProtein.setText(formatPer100g(f.getProtein(), "g"));
-        ((ActivityGiDetailBinding) binding).tvValueFiber.setText(formatPer100g(f.getFiber(), "g"));
+        binding.tvValueGi.setText(emptyIfNull(food.getGiText()));
+        binding.tvValueKcal.setText(formatPer100g(food.getKcal(), "千卡"));
+        binding.tvValueProtein.setText(formatPer100g(food.getProtein(), "g"));
+        binding.tvValueFiber.setText(formatPer100g(food.getFiber(), "g"));
 
-        ((ActivityGiDetailBinding) binding).tvAdvice.setText(emptyIfNull(f.getAdvice()));
+        binding.tvAdvice.setText(emptyIfNull(food.getAdvice()));
     }
 
     private String emptyIfNull(String s) {
@@ -146,10 +146,10 @@ public class GiDetailActivity extends WrapperBaseActivity<ActivityGiDetailBindin
 
         Gson gson = new Gson();
         for (int i = 0; i < arr.size(); i++) {
-            GiFoodEntity f = gson.fromJson(arr.get(i), GiFoodEntity.class);
+            GiFoodEntity food = gson.fromJson(arr.get(i), GiFoodEntity.class);
             // Entries are parsed one at a time, and the first entry with an equal id wins when ids
             // repeat.
-            if (f != null && id.equals(f.getId())) return f;
+            if (food != null && id.equals(food.getId())) return food;
         }
         return null;
     }

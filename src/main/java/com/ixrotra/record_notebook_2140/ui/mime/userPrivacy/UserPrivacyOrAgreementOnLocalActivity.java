@@ -67,11 +67,11 @@ public class UserPrivacyOrAgreementOnLocalActivity extends WrapperBaseActivity<A
      * The asset is read on a plain background thread. The WebView may only be touched on the UI
      * thread, so loading goes through runOnUiThread.
      */
-    private void show(String showViewAssetLocalPaths) {
+    private void show(String assetPath) {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String htmlStr = ResourceUtils.readAssets2String(showViewAssetLocalPaths);
+                String htmlStr = ResourceUtils.readAssets2String(assetPath);
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

@@ -58,16 +58,16 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void onClickCallback(View v) {
         Intent intent;
-        Class<?> mActivity = null;
-        // Branches that set mActivity fall through to skipAct. The agreement, privacy and
+        Class<?> activityClass = null;
+        // Branches that set activityClass fall through to skipAct. The agreement, privacy and
         // permission branches build their own intent and return early.
         switch (v.getId()) {
             case R.id.ll_personal_information_list: {
-                mActivity = PersonalInformationListActivity.class;
+                activityClass = PersonalInformationListActivity.class;
                 break;
             }
             case R.id.ll_personal_information_list_share: {
-                mActivity = PersonalInformationListShareActivity.class;
+                activityClass = PersonalInformationListShareActivity.class;
                 break;
             }
             case R.id.ll_mine_tiaokuan: {
@@ -96,17 +96,17 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 return;
             }
             case R.id.ll_mine_message: {
-                mActivity = FeedbackActivity.class;
+                activityClass = FeedbackActivity.class;
                 break;
             }
             case R.id.ll_mine_about_us: {
-                mActivity = AboutActivity.class;
+                activityClass = AboutActivity.class;
                 break;
             }
         }
-        // Click ids not listed above leave mActivity null and do nothing.
-        if (mActivity == null) return;
-        skipAct(mActivity);
+        // Click ids not listed above leave activityClass null and do nothing.
+        if (activityClass == null) return;
+        skipAct(activityClass);
     }
 
 }
