@@ -21,9 +21,9 @@ public class JokerKeyboardUtil {
         String methodName = null;
         // The method name depends on the API level. Below 14 there is no such method and only the
         // input-type fallback is used.
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             methodName = "setShowSoftInputOnFocus";
-        } else if (Build.VERSION.SDK_INT >= 14) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
             methodName = "setSoftInputShownOnFocus";
         }
         if (methodName == null) {
@@ -48,10 +48,10 @@ public class JokerKeyboardUtil {
     /**
      * 显示系统键盘
      */
-    public static void showSoftInput(EditText context) {
+    public static void showSoftInput(EditText editText) {
         //显示出输入法并显示小键盘
-        InputMethodManager manager = (InputMethodManager) context.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager manager = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         // 显示系统小键盘
-        manager.showSoftInput(context, 0);
+        manager.showSoftInput(editText, 0);
     }
 }

@@ -28,7 +28,7 @@ public class ChangeColorScrollview extends ScrollView {
         super.onScrollChanged(x, y, oldx, oldy);
         // The listener runs after ScrollView has handled the change, with the new and old offsets.
         if (scrollListener != null) {
-            scrollListener.onScrollChanged2(this, x, y, oldx, oldy);
+            scrollListener.onScrollChanged(this, x, y, oldx, oldy);
         }
     }
 
@@ -40,6 +40,6 @@ public class ChangeColorScrollview extends ScrollView {
     }
 
     public interface ScrollListener {
-        void onScrollChanged2(ChangeColorScrollview scrollView, int x, int y, int oldx, int oldy);
+        void onScrollChanged(ChangeColorScrollview scrollView, int x, int y, int oldx, int oldy);
     }
 }

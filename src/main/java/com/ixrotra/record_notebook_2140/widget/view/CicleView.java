@@ -37,14 +37,13 @@ public class CicleView extends View {
     }
 
     public final void init(Context context, AttributeSet attrs) {
-        if (android.os.Build.VERSION.SDK_INT < 18) {//关闭硬件加速
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {//关闭硬件加速
             setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }
-        // Index 0 holds the color and index 1 the radius, in the order of the Cicle_View
-        // styleable. Missing attributes keep the defaults of white and 10 px.
+        // Missing attributes keep the defaults of white and 10 px.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
-        color = typedArray.getColor(0, color);
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        color = typedArray.getColor(R.styleable.Cicle_View_color, color);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_radius, radius);
         typedArray.recycle();
     }
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatImageView;
  */
 public class FullScreenImageView extends androidx.appcompat.widget.AppCompatImageView {
     public static final String TAG = FullScreenImageView.class.getSimpleName();
-    private boolean mLock;
+    private boolean mScalePending;
     private Bitmap mBitmap;
 
     public FullScreenImageView(Context context) {
@@ -33,18 +33,18 @@ public class FullScreenImageView extends androidx.appcompat.widget.AppCompatImag
         super.onLayout(changed, left, top, right, bottom);
         // Runs only when a bitmap is pending. Nothing is shown until a layout pass happens after
         // setImageBitmap.
-        if (mBitmap != null && mLock) {
+        if (mBitmap != null && mScalePending) {
             // The flag is cleared first so that later layout passes keep the scaled copy instead
             // of rescaling it.
-            mLock = false;
+            mScalePending = false;
             float width = getWidth();
             float height = getHeight();
-            float ww = mBitmap.getWidth();
-            float hw = mBitmap.getHeight();
-            float sw = width / ww;
-            float sh = height / hw;
+            float bitmapWidth = mBitmap.getWidth();
+            float bitmapHeight = mBitmap.getHeight();
+            float widthScale = width / bitmapWidth;
+            float heightScale = height / bitmapHeight;
             Matrix matrix = new Matrix();
-            matrix.postScale(sw, sh);
+            matrix.postScale(widthScale, heightScale);
             super.setImageBitmap(Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true));
         }
     }
@@ -56,7 +56,7 @@ public class FullScreenImageView extends androidx.appcompat.widget.AppCompatImag
     @Override
     public void setImageBitmap(Bitmap bm) {
         mBitmap = bm;
-        mLock = true;
+        mScalePending = true;
         requestLayout();
     }
 }

@@ -30,8 +30,8 @@ public class GiRadarView extends View {
     public final Path path = new Path();
 
     /**
-     * There is one slot per spoke, in the order focus, posture, interruptions, shortest record,
-     * eye strain. The 72° spacing in pointAt relies on exactly five slots.
+     * There is one slot per spoke, in the order GI, kcal, protein, fiber, fat. The 72° spacing in
+     * pointAt relies on exactly five slots.
      */
     public final float[] values = new float[5];
 
@@ -77,22 +77,22 @@ public class GiRadarView extends View {
         gridPaint.setColor(ContextCompat.getColor(context, R.color.colorWhiteFFF));
     }
 
-    public void setValues(double focus,
-                          double postureMinutes,
-                          double attentionInterruptions,
-                          double shortestRecordMinutes,
-                          double eyeStrainAlerts) {
-        values[0] = normalize(focus, 100f);
-        values[1] = normalize(postureMinutes, 400f);
-        values[2] = normalize(attentionInterruptions, 30f);
-        values[3] = normalize(shortestRecordMinutes, 15f);
-        values[4] = normalize(eyeStrainAlerts, 20f);
+    public void setValues(double gi,
+                          double kcal,
+                          double protein,
+                          double fiber,
+                          double fat) {
+        values[0] = normalize(gi, 100f);
+        values[1] = normalize(kcal, 400f);
+        values[2] = normalize(protein, 30f);
+        values[3] = normalize(fiber, 15f);
+        values[4] = normalize(fat, 20f);
         invalidate();
     }
 
     /**
-     * Divides by a fixed ceiling and clamps the result into 0..1. For example, postureMinutes 200
-     * over 400 gives 0.5, and 600 gives 1.
+     * Divides by a fixed ceiling and clamps the result into 0..1. For example, kcal 200 over 400
+     * gives 0.5, and 600 gives 1.
      */
     public final float normalize(double value, float max) {
         // A ceiling of zero or less yields 0 instead of dividing by it.
