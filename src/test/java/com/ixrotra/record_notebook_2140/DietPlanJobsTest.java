@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class DietPlanJobsTest {
 
-    /** Job 3: form and factor popup open the result screen with BMR, TDEE, BMI, body fat; recompute there. */
+    /** Form and factor popup open the result screen with BMR, TDEE, BMI, body fat; recompute there. */
     @Test
     public void metabolismComputesAndRecomputes() {
         Activity form = Robolectric.buildActivity(MetabolismActivity.class).setup().get();
@@ -57,7 +57,7 @@ public class DietPlanJobsTest {
         assertEquals(90.0, MetabolismCalculator.loadMetabolismRecord(result).getWeightKg(), 0);
     }
 
-    /** Job 4: weekday, kcal target popup, dinner add past the ad with kJ and type popup, listed on return, deleted. */
+    /** Weekday, kcal target popup, dinner add past the ad with kJ and type popup, listed on return, deleted. */
     @Test
     public void weekPlanEditsTargetAddsAndDeletesFood() {
         ActivityController<WeekPlanActivity> plan = Robolectric.buildActivity(WeekPlanActivity.class).setup();

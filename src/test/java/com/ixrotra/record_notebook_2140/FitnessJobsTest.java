@@ -46,7 +46,7 @@ public class FitnessJobsTest {
     @Rule
     public final IoInline ioInline = new IoInline();
 
-    /** Job 9: goal, mark done (kcal and ring), delete after confirming, weights in record mode, takeout detail. */
+    /** Goal, mark done (kcal and ring), delete after confirming, weights in record mode, takeout detail. */
     @Test
     public void fitnessTabTracksPlansGoalAndWeight() {
         SportPlanEntity plan = new SportPlanEntity("跑步", "20:00 30分钟");
@@ -81,7 +81,7 @@ public class FitnessJobsTest {
         assertEquals("一周外卖减脂餐", text(t, R.id.tv_title));
     }
 
-    /** Job 10: type, repeat day, duration, date and time wheels, save; the plan then shows on the fitness tab. */
+    /** Type, repeat day, duration, date and time wheels, save; the plan then shows on the fitness tab. */
     @Test
     public void addedSportPlanShowsOnFitnessTab() {
         ActivityController<MainActivity> mc = Robolectric.buildActivity(MainActivity.class).setup();
@@ -113,7 +113,7 @@ public class FitnessJobsTest {
         assertTrue(plans.get(0).getPlanDate().startsWith(year + "/"));
     }
 
-    /** Job 9: the input popup refuses empty, non-positive, NaN and fractional calorie values. */
+    /** The input popup refuses empty, non-positive, NaN and fractional calorie values. */
     @Test
     public void fitnessInputRefusesBadValues() {
         MainActivity m = fitnessTab(Robolectric.buildActivity(MainActivity.class).setup());

@@ -27,7 +27,7 @@ public class GuideJobsTest {
     @Rule
     public final IoInline ioInline = new IoInline();
 
-    /** Job 5: each takeout row's period and title match the detail it opens, which lists its days. */
+    /** Each takeout row's period and title match the detail it opens, which lists its days. */
     @Test
     public void takeoutMenus() {
         Activity list = fromHome(R.id.tv_entry_recipe);
@@ -45,7 +45,7 @@ public class GuideJobsTest {
         }
     }
 
-    /** Job 6: cooking articles open their detail; the meat and vegetable cards open their processing guides. */
+    /** Cooking articles open their detail; the meat and vegetable cards open their processing guides. */
     @Test
     public void cookingTips() {
         Activity list = fromHome(R.id.tv_entry_cooking);
@@ -73,7 +73,7 @@ public class GuideJobsTest {
         assertBack(veg, R.id.iv_toolbar_left);
     }
 
-    /** Job 7: a nature card opens its group with the group's categories and foods. */
+    /** A nature card opens its group with the group's categories and foods. */
     @Test
     public void foodNatures() {
         Activity home = fromHome(R.id.tv_entry_nature);
@@ -87,7 +87,7 @@ public class GuideJobsTest {
         assertBack(group, R.id.iv_back);
     }
 
-    /** Job 8: the freshness page shows the intro and every topic with numbered tips. */
+    /** The freshness page shows the intro and every topic with numbered tips. */
     @Test
     public void freshnessTips() {
         Activity page = fromHome(R.id.tv_entry_fresh);

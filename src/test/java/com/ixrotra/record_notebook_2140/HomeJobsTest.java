@@ -63,7 +63,7 @@ public class HomeJobsTest {
         }
     }
 
-    /** Job 1: empty state, entry cards, and today's meals and progress after recording one. */
+    /** Empty state, entry cards, and today's meals and progress after recording one. */
     @Test
     public void homeShowsTodayAndOpensEntries() {
         Calendar now = Calendar.getInstance();
@@ -101,7 +101,7 @@ public class HomeJobsTest {
         assertEquals(View.VISIBLE, fill.getVisibility());
     }
 
-    /** Job 2: tabs list what the store holds, a meal is added, and deleted only after confirming. */
+    /** Tabs list what the store holds, a meal is added, and deleted only after confirming. */
     @Test
     public void mealRecordTabsAddAndDelete() {
         MealRecordActivity a = Robolectric.buildActivity(MealRecordActivity.class).setup().get();
@@ -130,7 +130,7 @@ public class HomeJobsTest {
         assertTrue(a.findViewById(R.id.ll_meal_empty).isShown());
     }
 
-    /** Job 2: the add popup refuses an empty name and a bad kcal with a toast and stays open. */
+    /** The add popup refuses an empty name and a bad kcal with a toast and stays open. */
     @Test
     public void mealAddRefusesBadInput() {
         MealRecordActivity a = Robolectric.buildActivity(MealRecordActivity.class).setup().get();

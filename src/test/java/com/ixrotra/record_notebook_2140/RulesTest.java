@@ -36,7 +36,7 @@ import java.util.List;
 import app.core.MetabolismCalculator;
 import app.core.WeekPlanStore;
 
-/** The rules the jobs rest on: formulas, bands, stores, filters and readers. */
+/** The rules the screens rest on: formulas, bands, stores, filters and readers. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 
