@@ -1,6 +1,10 @@
 package app.core;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 /**
  * Entry point for loading images into views: {@code with(context).load(url).apply(options)
@@ -22,7 +26,7 @@ public final class ImageRequestManager {
      * A null URL, like one that fails to load, leaves the view without an image, so its background
      * placeholder shows.
      */
-    public ImageRequestBuilder load(String url) {
-        return (ImageRequestBuilder) new ImageRequestBuilder(context).load(url);
+    public RequestBuilder<Drawable> load(String url) {
+        return Glide.with(context).load(url);
     }
 }

@@ -3,7 +3,7 @@ package app.core;
 import com.bumptech.glide.request.RequestOptions;
 
 /**
- * Shared options for ImageRequestBuilder.apply.
+ * Shared options for the image requests' apply.
  */
 public final class ImageRequestOptions {
 
